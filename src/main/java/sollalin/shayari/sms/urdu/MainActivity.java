@@ -22,4 +22,13 @@ public class MainActivity extends FragmentActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ShayariAdapter(this, poetry));
     }
+
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragContainer) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragContainer, new BackPressFragg()).commit();
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,16 +1,21 @@
 package sollalin.shayari.sms.urdu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -45,6 +50,11 @@ public class MainActivityTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(activity.getPackageManager()).installPackage(info);
+    }
+
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
@@ -105,5 +115,19 @@ public class MainActivityTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         click(2, R.id.shareToStatus);
         assertEquals("Whatsapp have not been installed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backShowsBackPressFraggThenCloses() {
+        pressBack();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragContainer);
+        assertTrue(shown instanceof BackPressFragg);
+        assertSame(activity.findViewById(R.id.fragContainer), shown.getView().getParent());
+        assertFalse(activity.isFinishing());
+
+        pressBack();
+        assertTrue(activity.isFinishing());
     }
 }
