@@ -39,7 +39,7 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariH
         String text = poetry[pos];
         String number = String.valueOf(pos + 1);
         holder.counter.setText(number);
-        holder.text1.setText(text);
+        holder.poetryText.setText(text);
 
         holder.copybtn.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -126,14 +126,14 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariH
 
     public class ShayariHolder extends RecyclerView.ViewHolder{
         TextView counter;
-        TextView text1;
+        TextView poetryText;
         LinearLayout copybtn,sharebtn,shareToStatus;
 
 
         public ShayariHolder(@NonNull View itemView) {
             super(itemView);
             counter = itemView.findViewById(R.id.counter);
-            text1 = itemView.findViewById(R.id.poetry);
+            poetryText = itemView.findViewById(R.id.poetry);
             copybtn = itemView.findViewById(R.id.copybtn);
             sharebtn = itemView.findViewById(R.id.sharebtn);
             shareToStatus = itemView.findViewById(R.id.shareToStatus);
