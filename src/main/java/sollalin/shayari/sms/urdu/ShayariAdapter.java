@@ -110,11 +110,11 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariH
         return poetry.length;
     }
 
-    private boolean isAppInstalled(String uri) {
+    private boolean isAppInstalled(String packageName) {
         PackageManager pm=context.getPackageManager();
         boolean app_installed;
         try {
-            pm.getPackageInfo(uri,0);
+            pm.getPackageInfo(packageName,0);
             app_installed=true;
         }catch(PackageManager.NameNotFoundException e){
             e.printStackTrace();
