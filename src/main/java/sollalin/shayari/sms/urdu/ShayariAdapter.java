@@ -36,10 +36,8 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariH
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull ShayariHolder holder, int pos) {
-        String text = poetry[pos];
-        String number = String.valueOf(pos + 1);
-        holder.counter.setText(number);
-        holder.poetryText.setText(text);
+        holder.counter.setText(String.valueOf(pos + 1));
+        holder.poetryText.setText(poetry[pos]);
 
         holder.copybtn.setOnClickListener(new View.OnClickListener(){
             @Override
